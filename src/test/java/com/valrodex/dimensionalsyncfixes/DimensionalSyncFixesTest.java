@@ -10,7 +10,7 @@ public class DimensionalSyncFixesTest {
         new DimensionalSyncFixes().onInitialize();
         class_3222 player = new class_3222();
         player.method_6092(new class_1293(new class_1291()));
-        ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.forEach(l -> l.afterChangeWorld(player, null, null));
+        ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.forEach(listener -> listener.afterChangeWorld(player, null, null));
         assert player.sent.equals("add experience remove add ") : player.sent;
     }
 }

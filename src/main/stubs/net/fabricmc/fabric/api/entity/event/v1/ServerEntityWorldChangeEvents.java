@@ -2,6 +2,7 @@
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import java.util.ArrayList;
+
 import net.minecraft.class_3222;
 
 public interface ServerEntityWorldChangeEvents {
